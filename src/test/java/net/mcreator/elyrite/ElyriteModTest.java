@@ -39,6 +39,14 @@ class ElyriteModTest {
 		return player;
 	}
 
+	@SafeVarargs
+	private static Player tickCarrying(Player player, RegistryObject<Item>... pieces) {
+		for (RegistryObject<Item> piece : pieces)
+			player.m_150109_().f_35974_.add(new ItemStack(piece.get()));
+		player.m_150109_().m_36068_();
+		return player;
+	}
+
 	private static void assertPiece(String name, Class<?> set, EquipmentSlot slot) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("elyrite", name));
 		assertTrue(set.isInstance(item) && ((ArmorItem) item).m_40402_() == slot, name);
@@ -85,21 +93,18 @@ class ElyriteModTest {
 	@Test
 	void fullElyriteSetGivesResistanceAndSpeed() {
 		assertEquals("15 ticks, amplifier 0, 15 ticks, amplifier 0", resistanceAndSpeed(tickWearing(false, ELYRITE_HELMET, ELYRITE_CHESTPLATE, ELYRITE_LEGGINGS, ELYRITE_BOOTS)));
-		assertEquals("none, none", resistanceAndSpeed(tickWearing(false, ELYRITE_HELMET, ELYRITE_CHESTPLATE, ELYRITE_LEGGINGS)));
+		assertEquals("none, none", resistanceAndSpeed(tickCarrying(tickWearing(false, ELYRITE_HELMET, ELYRITE_CHESTPLATE, ELYRITE_LEGGINGS), ELYRITE_BOOTS)));
 		assertEquals("none, none", resistanceAndSpeed(tickWearing(true, ELYRITE_HELMET, ELYRITE_CHESTPLATE, ELYRITE_LEGGINGS, ELYRITE_BOOTS)));
 	}
 
 	@Test
 	void brimstoneHelmetIgnitesAndBurningSetGivesStrength() {
-		assertTrue(tickWearing(false, BRIMSTONE_ARMOR_HELMET).m_6060_());
-		Player player = tickWearing(false, BRIMSTONE_ARMOR_CHESTPLATE);
-		player.m_150109_().f_35974_.add(new ItemStack(BRIMSTONE_ARMOR_HELMET.get()));
-		player.m_150109_().f_35974_.add(new ItemStack(BRIMSTONE_ARMOR_BOOTS.get()));
-		player.m_150109_().m_36068_();
+		Player player = tickWearing(false, BRIMSTONE_ARMOR_HELMET, BRIMSTONE_ARMOR_CHESTPLATE, BRIMSTONE_ARMOR_BOOTS);
+		assertTrue(player.m_6060_());
 		assertEquals("none", effect(player, f_19600_));
-		player.m_20254_(1);
 		player.m_150109_().m_36068_();
 		assertEquals("15 ticks, amplifier 0", effect(player, f_19600_));
+		assertEquals("none", effect(tickCarrying(tickWearing(false, BRIMSTONE_ARMOR_HELMET, BRIMSTONE_ARMOR_CHESTPLATE), BRIMSTONE_ARMOR_BOOTS), f_19600_));
 		BlazeonFireProcedure.execute(null);
 		BrimstoneArmorChestplateTickEventProcedure.execute(null);
 		FullElyriteResProcedure.execute(null);
