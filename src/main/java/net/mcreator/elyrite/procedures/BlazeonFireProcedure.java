@@ -7,6 +7,6 @@ public class BlazeonFireProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 1);
+		entity.m_20254_(1);
 	}
 }

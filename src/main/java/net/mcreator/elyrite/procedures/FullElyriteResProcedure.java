@@ -17,9 +17,9 @@ public class FullElyriteResProcedure {
 				&& entity instanceof Player _player2 && _player2.m_150109_().f_35975_.get(1).m_41720_() == ElyriteModItems.ELYRITE_LEGGINGS.get()
 				&& entity instanceof Player _player3 && _player3.m_150109_().f_35975_.get(0).m_41720_() == ElyriteModItems.ELYRITE_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 15, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 15, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 15, 0, false, false));
 		}
 	}
 }
