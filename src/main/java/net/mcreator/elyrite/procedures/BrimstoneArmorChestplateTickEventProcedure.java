@@ -12,8 +12,8 @@ public class BrimstoneArmorChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player0 && _player0.m_150109_().f_35975_.get(3).m_41720_() == ElyriteModItems.BRIMSTONE_ARMOR_HELMET.get()
-				&& entity instanceof Player _player1 && _player1.m_150109_().f_35975_.get(0).m_41720_() == ElyriteModItems.BRIMSTONE_ARMOR_BOOTS.get()
+		if (entity instanceof Player _player && _player.m_150109_().f_35975_.get(3).m_41720_() == ElyriteModItems.BRIMSTONE_ARMOR_HELMET.get()
+				&& _player.m_150109_().f_35975_.get(0).m_41720_() == ElyriteModItems.BRIMSTONE_ARMOR_BOOTS.get()
 				&& entity.m_6060_() && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 15, 0, false, false));
 	}

@@ -12,10 +12,10 @@ public class FullElyriteResProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player0 && _player0.m_150109_().f_35975_.get(3).m_41720_() == ElyriteModItems.ELYRITE_HELMET.get()
-				&& entity instanceof Player _player1 && _player1.m_150109_().f_35975_.get(2).m_41720_() == ElyriteModItems.ELYRITE_CHESTPLATE.get()
-				&& entity instanceof Player _player2 && _player2.m_150109_().f_35975_.get(1).m_41720_() == ElyriteModItems.ELYRITE_LEGGINGS.get()
-				&& entity instanceof Player _player3 && _player3.m_150109_().f_35975_.get(0).m_41720_() == ElyriteModItems.ELYRITE_BOOTS.get()) {
+		if (entity instanceof Player _player && _player.m_150109_().f_35975_.get(3).m_41720_() == ElyriteModItems.ELYRITE_HELMET.get()
+				&& _player.m_150109_().f_35975_.get(2).m_41720_() == ElyriteModItems.ELYRITE_CHESTPLATE.get()
+				&& _player.m_150109_().f_35975_.get(1).m_41720_() == ElyriteModItems.ELYRITE_LEGGINGS.get()
+				&& _player.m_150109_().f_35975_.get(0).m_41720_() == ElyriteModItems.ELYRITE_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
